@@ -11,11 +11,9 @@ public class ChancesLeavesConfiguration {
 
     static {
         BUILDER.push("Sticky Leaves Drop Chance");
-        // Default 07.0d is the double 7.0; a leading zero makes no octal literal when there is a
-        // decimal point.
         STICKY_DROP_CHANCE = BUILDER
                 .comment("Sticky Leaves drop chance (range in %: 0.0 - 100.0)")
-                .define("Drop Chance", 07.0d);
+                .define("Drop Chance", 7.0d);
 
         BONUS_STICKY_DROP_CHANCE = BUILDER
                 .comment("Bonus Sticky Leaves drop chance (range in %: 0.0 - 100.0)")
